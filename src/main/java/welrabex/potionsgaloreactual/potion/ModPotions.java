@@ -76,7 +76,7 @@ public class ModPotions {
             builer.method_59705(POTION_OF_GROWTH, class_1802.field_8801, STRONG_POTION_OF_GROWTH);
 
             // princess shrink
-            builer.method_59705(class_1847.field_8999, class_1802.field_8324, POTION_OF_DIMINISHING);
+            builer.method_59705(class_1847.field_8999, class_1802.field_8711, POTION_OF_DIMINISHING);
             builer.method_59705(POTION_OF_DIMINISHING, class_1802.field_8725, LONG_POTION_OF_DIMINISHING);
             builer.method_59705(POTION_OF_DIMINISHING, class_1802.field_8801, STRONG_POTION_OF_DIMINISHING);
 

@@ -1,12 +1,19 @@
 package welrabex.potionsgaloreactual.potion;
 
+import static net.minecraft.class_1802.*;
+import static net.minecraft.class_1847.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static welrabex.potionsgaloreactual.potion.ModPotions.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 
+import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1293;
+import net.minecraft.class_1792;
 import net.minecraft.class_1842;
+import net.minecraft.class_1845;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
@@ -36,5 +43,29 @@ class ModPotionsTest {
                 "potionsgaloreactual:potion_of_climbing climbing 3600 0",
                 "potionsgaloreactual:rage_potion rage 3600 0",
                 "potionsgaloreactual:fireball_potion fireball 3600 0"), registered);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void brewsEachPotionFromItsOwnRecipe() throws Exception {
+        class_1845.class_9665 builder = Launcher.start();
+
+        Object[][] cases = {
+                {field_8999, field_8324, POTION_OF_GROWTH},
+                {field_8999, field_8711, POTION_OF_DIMINISHING},
+                {POTION_OF_GROWTH, field_8725, LONG_POTION_OF_GROWTH},
+                {POTION_OF_GROWTH, field_8801, STRONG_POTION_OF_GROWTH},
+                {POTION_OF_DIMINISHING, field_8725, LONG_POTION_OF_DIMINISHING},
+                {POTION_OF_DIMINISHING, field_8801, STRONG_POTION_OF_DIMINISHING},
+                {field_8991, field_20417, MEAD},
+                {field_8982, field_8786, POTION_OF_CLIMBING},
+                {field_8999, field_8183, RAGE_POTION},
+                {field_8999, field_8814, FIREBALL},
+                {field_8991, field_8324, null}};
+        for (Object[] brewing : cases) {
+            class_6880<class_1842> input = (class_6880<class_1842>) brewing[0];
+            class_1792 item = (class_1792) brewing[1];
+            assertEquals(Optional.ofNullable(brewing[2]), builder.brew(input, item), input.id() + " + " + item.id());
+        }
     }
 }
