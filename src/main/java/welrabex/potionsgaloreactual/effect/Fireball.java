@@ -64,7 +64,7 @@ public class Fireball extends class_1291 {
         if (fireballEntity != null) {
 
             // Set the position and rotation of the fireball, facing a random direction
-            float randAngle = (float) world.method_8409().method_43057() * 360.0F;
+            float randAngle = world.method_8409().method_43057() * 360.0F;
 
             fireballEntity.method_5808(x, y, z, randAngle, 0.0F);
 

@@ -28,7 +28,7 @@ public class ModEffects {
     public static final class_6880<class_1291> DIMINISH = registerStatusEffect("diminish",
             new BasicStatusEffect(class_4081.field_18271, 0x33300)
                     .method_5566(class_5134.field_47760, class_2960.method_60655(Potionsgaloreactual.MOD_ID, "diminish"),
-                            (double) -.5f, class_1322.class_1323.field_6328));
+                            -.5f, class_1322.class_1323.field_6328));
 
     public static final class_6880<class_1291> INCREASED_MORRALE = registerStatusEffect("increased_morrale",
             new BasicStatusEffect(class_4081.field_18273, 0x8c6700)
@@ -60,9 +60,9 @@ public class ModEffects {
     public static final class_6880<class_1291> RAGE = registerStatusEffect("rage",
             new BasicStatusEffect(class_4081.field_18271, 0xff0000)
                     .method_5566(class_5134.field_23721, class_2960.method_60655(Potionsgaloreactual.MOD_ID, "rage"),
-                            (double) 2.0, class_1322.class_1323.field_6328)
+                            2.0, class_1322.class_1323.field_6328)
                     .method_5566(class_5134.field_23724, class_2960.method_60655(Potionsgaloreactual.MOD_ID, "rage"),
-                            (double) -2.0, class_1322.class_1323.field_6328));
+                            -2.0, class_1322.class_1323.field_6328));
 
     /**
      * Same color as RAGE. Its behavior comes from the Fireball class, not from modifiers.
