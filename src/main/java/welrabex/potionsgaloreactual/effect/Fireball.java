@@ -35,18 +35,14 @@ public class Fireball extends class_1291 {
         if (reason == class_1297.class_5529.field_26998) {
 
             class_1937 world = entity.method_37908();
+            int explosionPower = 10;
+
             // velocity points straight down
-            double X = 0;
-            double Z = 0;
-            double Y = -10;
-
-            int explosion = 10;
-
-            class_243 velocity = new class_243(X, Y, Z);
+            class_243 velocity = new class_243(0, -10, 0);
 
             // Spawns at the entity's current coordinates and passes the entity itself to the
             // constructor.
-            fireball(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, velocity, explosion);
+            spawnFireball(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, velocity, explosionPower);
 
         }
         // Runs for every reason, after any fireball has been spawned.
@@ -54,22 +50,19 @@ public class Fireball extends class_1291 {
     }
 
     /**
-     * Builds a class_1674 from the velocity and number, moves it to x, y, z and adds it to the
-     * world.
+     * Builds a class_1674 from the velocity and explosion power, moves it to x, y, z and adds it
+     * to the world.
      */
-    private class_1937 fireball(class_1937 world, double x, double y, double z, class_1309 entity, class_243 velocity, int fireball) {
+    private class_1937 spawnFireball(class_1937 world, double x, double y, double z, class_1309 entity, class_243 velocity, int explosionPower) {
 
-        class_1674 fireballEntity = new class_1674(world, entity, velocity, fireball);
+        class_1674 fireballEntity = new class_1674(world, entity, velocity, explosionPower);
 
-        if (fireballEntity != null) {
+        // Set the position and rotation of the fireball, facing a random direction
+        float randAngle = world.method_8409().method_43057() * 360.0F;
 
-            // Set the position and rotation of the fireball, facing a random direction
-            float randAngle = world.method_8409().method_43057() * 360.0F;
+        fireballEntity.method_5808(x, y, z, randAngle, 0.0F);
 
-            fireballEntity.method_5808(x, y, z, randAngle, 0.0F);
-
-            world.method_8649(fireballEntity);
-        }
+        world.method_8649(fireballEntity);
 
         return world;
     }
