@@ -67,30 +67,30 @@ public class ModPotions {
 
         // Recipes are added inside the listener, so they apply when the brewing registry is built,
         // not during this call.
-        FabricBrewingRecipeRegistryBuilder.BUILD.register(builer -> {
+        FabricBrewingRecipeRegistryBuilder.BUILD.register(builder -> {
             // princess growth
-            builer.method_59705(class_1847.field_8999, class_1802.field_8324, POTION_OF_GROWTH);
+            builder.method_59705(class_1847.field_8999, class_1802.field_8324, POTION_OF_GROWTH);
             // Each upgrade uses the previous line's result as its input, so the base recipe has to
             // remain.
-            builer.method_59705(POTION_OF_GROWTH, class_1802.field_8725, LONG_POTION_OF_GROWTH);
-            builer.method_59705(POTION_OF_GROWTH, class_1802.field_8801, STRONG_POTION_OF_GROWTH);
+            builder.method_59705(POTION_OF_GROWTH, class_1802.field_8725, LONG_POTION_OF_GROWTH);
+            builder.method_59705(POTION_OF_GROWTH, class_1802.field_8801, STRONG_POTION_OF_GROWTH);
 
             // princess shrink
-            builer.method_59705(class_1847.field_8999, class_1802.field_8711, POTION_OF_DIMINISHING);
-            builer.method_59705(POTION_OF_DIMINISHING, class_1802.field_8725, LONG_POTION_OF_DIMINISHING);
-            builer.method_59705(POTION_OF_DIMINISHING, class_1802.field_8801, STRONG_POTION_OF_DIMINISHING);
+            builder.method_59705(class_1847.field_8999, class_1802.field_8711, POTION_OF_DIMINISHING);
+            builder.method_59705(POTION_OF_DIMINISHING, class_1802.field_8725, LONG_POTION_OF_DIMINISHING);
+            builder.method_59705(POTION_OF_DIMINISHING, class_1802.field_8801, STRONG_POTION_OF_DIMINISHING);
 
             // morrale
-            builer.method_59705(class_1847.field_8991, class_1802.field_20417, MEAD);
+            builder.method_59705(class_1847.field_8991, class_1802.field_20417, MEAD);
 
             // climbing
-            builer.method_59705(class_1847.field_8982, class_1802.field_8786, POTION_OF_CLIMBING);
+            builder.method_59705(class_1847.field_8982, class_1802.field_8786, POTION_OF_CLIMBING);
 
             // rage
-            builer.method_59705(class_1847.field_8999, class_1802.field_8183, RAGE_POTION);
+            builder.method_59705(class_1847.field_8999, class_1802.field_8183, RAGE_POTION);
 
             // fireball
-            builer.method_59705(class_1847.field_8999, class_1802.field_8814, FIREBALL);
+            builder.method_59705(class_1847.field_8999, class_1802.field_8814, FIREBALL);
         });
 
     }
